@@ -35,8 +35,8 @@ public class JADTDriverFactoryManager {
 		// name differs from it only by case is never returned.
 		for(int index=0;index<factories.size(); index++)
 		{
-			JADTDriverFactory temp = (JADTDriverFactory)factories.elementAt(index);
-			if(temp.getFactoryName().equalsIgnoreCase(factoryName)) return temp;
+			JADTDriverFactory factory = (JADTDriverFactory)factories.elementAt(index);
+			if(factory.getFactoryName().equalsIgnoreCase(factoryName)) return factory;
 		}
 
 		// Also reached for a null name, since equalsIgnoreCase(null) is false.
@@ -56,8 +56,8 @@ public class JADTDriverFactoryManager {
 		Vector result = new Vector();
 		for(int index=0;index<factories.size(); index++)
 		{
-			JADTDriverFactory temp = (JADTDriverFactory)factories.elementAt(index);
-			result.addElement(temp.getFactoryName());
+			JADTDriverFactory factory = (JADTDriverFactory)factories.elementAt(index);
+			result.addElement(factory.getFactoryName());
 		}
 
 		return result;
